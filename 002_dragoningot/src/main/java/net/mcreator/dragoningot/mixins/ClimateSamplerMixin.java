@@ -1,0 +1,36 @@
+package net.mcreator.dragoningot.mixins;
+
+import net.mcreator.dragoningot.endbiomes.SamplerHooks;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+
+@Mixin(Climate.Sampler.class)
+public class ClimateSamplerMixin implements SamplerHooks {
+	@Unique
+	private long seed;
+	@Unique
+	private ImprovedNoise endBiomesSampler;
+
+	/**
+	 * Built once, from the world seed that RandomStateMixin sets when the sampler is created.
+	 */
+	@Override
+	public ImprovedNoise getEndBiomesSampler() {
+		if (endBiomesSampler == null)
+			endBiomesSampler = new ImprovedNoise(RandomSource.m_216335_(seed));
+		return endBiomesSampler;
+	}
+
+	@Override
+	public void setSeed(long seed) {
+		this.seed = seed;
+	}
+
+	@Override
+	public long getSeed() {
+		return seed;
+	}
+}

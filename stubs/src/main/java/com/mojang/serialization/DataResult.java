@@ -1,0 +1,36 @@
+// Stand-in for DataFixerUpper's DataResult: a decoded value or an error message.
+package com.mojang.serialization;
+
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public final class DataResult<R> {
+	private final R result;
+	private final String error;
+
+	private DataResult(R result, String error) {
+		this.result = result;
+		this.error = error;
+	}
+
+	public static <R> DataResult<R> success(R result) {
+		return new DataResult<>(result, null);
+	}
+
+	public static <R> DataResult<R> error(Supplier<String> message) {
+		return new DataResult<>(null, message.get());
+	}
+
+	public Optional<R> result() {
+		return error == null ? Optional.of(result) : Optional.empty();
+	}
+
+	public Optional<String> error() {
+		return Optional.ofNullable(error);
+	}
+
+	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
+		return error == null ? success(function.apply(result)) : new DataResult<>(null, error);
+	}
+}

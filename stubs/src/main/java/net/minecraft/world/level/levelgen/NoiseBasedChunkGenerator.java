@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's NoiseBasedChunkGenerator.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	// public as the mod's accesstransformer.cfg makes it, the way ForgeGradle applies it at compile time
+	public final Holder<NoiseGeneratorSettings> f_64318_;
+
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.f_64318_ = settings;
+	}
+}
