@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
+import net.mcreator.dragoningot.endbiomes.SamplerHooks;
 import net.mcreator.dragoningot.endbiomes.TheEndBiomes;
 import net.mcreator.dragoningot.init.DragonIngotModBlocks;
 import net.mcreator.dragoningot.init.DragonIngotModSurfaceRules;
@@ -126,6 +127,7 @@ class WorldGenerationTest {
 	void theEndGeneratesBothForests() {
 		ServerLevel end = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, LevelStem.f_63973_.m_135782_()));
 		BiomeSource source = end.generator.m_62218_();
+		assertEquals(Launcher.SEED, ((SamplerHooks) (Object) end.randomState.m_224579_()).getSeed());
 		Set<ResourceKey<Biome>> generated = new HashSet<>();
 		for (int x = -2048; x < 2048; x += 16) {
 			for (int z = -2048; z < 2048; z += 16)
