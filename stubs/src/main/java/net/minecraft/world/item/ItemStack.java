@@ -67,9 +67,4 @@ public final class ItemStack {
 	public void onArmorTick(Level level, Player player) {
 		item.onArmorTick(this, level, player);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }
