@@ -1,5 +1,6 @@
-package net.mcreator.dragoningot.mixins;
+package net.mcreator.dragoningot.mixins.impl;
 
+import net.mcreator.dragoningot.mixins.NoiseGeneratorSettingsAccess;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.spongepowered.asm.mixin.Final;

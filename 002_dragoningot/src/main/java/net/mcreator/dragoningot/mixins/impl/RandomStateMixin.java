@@ -1,4 +1,4 @@
-package net.mcreator.dragoningot.mixins;
+package net.mcreator.dragoningot.mixins.impl;
 
 import net.mcreator.dragoningot.endbiomes.SamplerHooks;
 import net.minecraft.core.HolderGetter;
