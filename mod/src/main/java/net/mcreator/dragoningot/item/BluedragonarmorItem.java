@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class BluedragonarmorItem extends ArmorItem {
@@ -47,7 +46,7 @@ public abstract class BluedragonarmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.BLUEDRAGONINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonIngotModItems.BLUEDRAGONINGOT.get()));
 			}
 
 			@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Both blue dragon axes and the blue ingot are accepted by the Ingredient below, alongside the
@@ -39,7 +38,7 @@ public class BluedragonaxeItem extends AxeItem {
 
             public Ingredient m_6282_() {
                 // Either the blue ingot or another blue dragon axe satisfies this Ingredient.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)DragonIngotModItems.BLUEDRAGONINGOT.get()), new ItemStack((ItemLike)DragonIngotModItems.BLUEDRAGONAXE.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DragonIngotModItems.BLUEDRAGONINGOT.get()), new ItemStack(DragonIngotModItems.BLUEDRAGONAXE.get())});
             }
         }, 1.0F, 0.0F, new Item.Properties().m_41486_());
     }
@@ -66,7 +65,7 @@ public class BluedragonaxeItem extends AxeItem {
      * input damage 5 gives a remainder with damage 6.
      */
     public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        ItemStack retval = new ItemStack((ItemLike)this);
+        ItemStack retval = new ItemStack(this);
         retval.m_41721_(itemstack.m_41773_() + 1);
         // Once damage reaches the m_41776_ limit, the tool is used up and f_41583_ is returned
         // instead.

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Blue dragon hoe whose Tier accepts the blue ingot or another of these hoes as its Ingredient.
@@ -35,7 +34,7 @@ public class BluedragonhoeItem extends HoeItem {
                       // Either the blue ingot or another blue dragon hoe satisfies this
                       // Ingredient.
                       return Ingredient.m_43927_(new ItemStack[] {
-                            new ItemStack((ItemLike)DragonIngotModItems.BLUEDRAGONINGOT.get()), new ItemStack((ItemLike)
+                            new ItemStack(DragonIngotModItems.BLUEDRAGONINGOT.get()), new ItemStack(
                                 DragonIngotModItems.BLUEDRAGONHOE.get())
                           });
                   }
@@ -63,7 +62,7 @@ public class BluedragonhoeItem extends HoeItem {
      * Only damage is copied onto the new stack. Example: damage 10 in gives damage 11 out.
      */
     public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        ItemStack retval = new ItemStack((ItemLike)this);
+        ItemStack retval = new ItemStack(this);
         retval.m_41721_(itemstack.m_41773_() + 1);
         // When the new damage reaches m_41776_, f_41583_ is returned and the hoe is consumed.
         if (retval.m_41773_() >= retval.m_41776_())

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Blue dragon pickaxe whose Tier accepts the blue ingot or another of these pickaxes as its
@@ -41,8 +40,8 @@ public class BluedragonpickaxeItem extends PickaxeItem {
                       // Either the blue ingot or another blue dragon pickaxe satisfies this
                       // Ingredient.
                       return Ingredient.m_43927_(new ItemStack[] {
-                              new ItemStack((ItemLike) DragonIngotModItems.BLUEDRAGONINGOT.get()),
-                              new ItemStack((ItemLike) DragonIngotModItems.BLUEDRAGONPICKAXE.get())
+                              new ItemStack(DragonIngotModItems.BLUEDRAGONINGOT.get()),
+                              new ItemStack(DragonIngotModItems.BLUEDRAGONPICKAXE.get())
                       });
                   }
               },
@@ -70,7 +69,7 @@ public class BluedragonpickaxeItem extends PickaxeItem {
      * A new stack keeps only the incremented damage. Example: damage 0 in gives damage 1 out.
      */
     public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        ItemStack retval = new ItemStack((ItemLike) this);
+        ItemStack retval = new ItemStack(this);
         retval.m_41721_(itemstack.m_41773_() + 1);
         // At or beyond the m_41776_ limit, f_41583_ is returned so the pickaxe does not survive
         // with full damage.

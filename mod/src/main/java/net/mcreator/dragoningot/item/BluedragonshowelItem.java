@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Blue dragon shovel; the class and its registry entry are spelled BLUEDRAGONSHOWEL, so lookups
@@ -36,7 +35,7 @@ public class BluedragonshowelItem extends ShovelItem {
                       // Either the blue ingot or another blue dragon shovel satisfies this
                       // Ingredient.
                       return Ingredient.m_43927_(new ItemStack[] {
-                            new ItemStack((ItemLike)DragonIngotModItems.BLUEDRAGONINGOT.get()), new ItemStack((ItemLike)
+                            new ItemStack(DragonIngotModItems.BLUEDRAGONINGOT.get()), new ItemStack(
                                 DragonIngotModItems.BLUEDRAGONSHOWEL.get())
                           });
                   }
@@ -65,7 +64,7 @@ public class BluedragonshowelItem extends ShovelItem {
      * checked below.
      */
     public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        ItemStack retval = new ItemStack((ItemLike)this);
+        ItemStack retval = new ItemStack(this);
         retval.m_41721_(itemstack.m_41773_() + 1);
         // When damage reaches m_41776_, f_41583_ is returned in place of the worn-out shovel.
         if (retval.m_41773_() >= retval.m_41776_())

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The sword shares the same hit procedure as the blue tools, so changing it affects all of them.
@@ -38,8 +37,8 @@ public class BluedragonswordItem extends SwordItem {
 
             public Ingredient m_6282_() {
                 // Either the blue ingot or another blue dragon sword satisfies this Ingredient.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike)DragonIngotModItems.BLUEDRAGONINGOT.get()),
-                        new ItemStack((ItemLike)DragonIngotModItems.BLUEDRAGONSWORD.get()) });
+                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(DragonIngotModItems.BLUEDRAGONINGOT.get()),
+                        new ItemStack(DragonIngotModItems.BLUEDRAGONSWORD.get()) });
             }
         }, 3, 6.0F, new Item.Properties().m_41486_());
     }
@@ -64,7 +63,7 @@ public class BluedragonswordItem extends SwordItem {
      * Damage is incremented by one on a fresh stack. Example: 7 becomes 8.
      */
     public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        ItemStack retval = new ItemStack((ItemLike)this);
+        ItemStack retval = new ItemStack(this);
         retval.m_41721_(itemstack.m_41773_() + 1);
         // When the m_41776_ limit is reached, f_41583_ is returned.
         if (retval.m_41773_() >= retval.m_41776_())

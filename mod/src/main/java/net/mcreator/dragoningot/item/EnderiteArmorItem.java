@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class EnderiteArmorItem extends ArmorItem {
 	public EnderiteArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -44,7 +43,7 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.ENDERITEINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonIngotModItems.ENDERITEINGOT.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnderiteAxeItem extends AxeItem {
 	public EnderiteAxeItem() {
@@ -32,7 +31,7 @@ public class EnderiteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.ENDERITEINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonIngotModItems.ENDERITEINGOT.get()));
 			}
 		}, 1.0F, 0.0F, new Item.Properties().m_41486_());
 	}

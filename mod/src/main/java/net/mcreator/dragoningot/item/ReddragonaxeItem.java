@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Red counterpart of the blue axe: same Tier numbers, but it uses the red ingot and calls the red
@@ -35,7 +34,7 @@ public class ReddragonaxeItem extends AxeItem {
                   public Ingredient m_6282_() {
                       // Either the red ingot or another red dragon axe satisfies this Ingredient.
                       return Ingredient.m_43927_(new ItemStack[] {
-                            new ItemStack((ItemLike)DragonIngotModItems.REDDRAGONINGOT.get()), new ItemStack((ItemLike)
+                            new ItemStack(DragonIngotModItems.REDDRAGONINGOT.get()), new ItemStack(
                                 DragonIngotModItems.REDDRAGONAXE.get())
                           });
                   }
@@ -64,7 +63,7 @@ public class ReddragonaxeItem extends AxeItem {
      * Only damage carries over to the fresh stack. Example: 20 in gives 21 out.
      */
     public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        ItemStack retval = new ItemStack((ItemLike)this);
+        ItemStack retval = new ItemStack(this);
         retval.m_41721_(itemstack.m_41773_() + 1);
         // When damage reaches m_41776_, f_41583_ is returned and the axe is gone.
         if (retval.m_41773_() >= retval.m_41776_())

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Red dragon hoe; its m_6609_ value is 1000, where every other tool shown returns 4000.
@@ -34,8 +33,8 @@ public class ReddragonhoeItem extends HoeItem {
                   public Ingredient m_6282_() {
                       // Either the red ingot or another red dragon hoe satisfies this Ingredient.
                       return Ingredient.m_43927_(new ItemStack[] {
-                            new ItemStack((ItemLike)DragonIngotModItems.REDDRAGONINGOT.get()),
-                                new ItemStack((ItemLike)DragonIngotModItems.REDDRAGONHOE.get())
+                            new ItemStack(DragonIngotModItems.REDDRAGONINGOT.get()),
+                                new ItemStack(DragonIngotModItems.REDDRAGONHOE.get())
                           });
                   }
               },  0, 2.0F, new Item.Properties().m_41486_());
@@ -62,7 +61,7 @@ public class ReddragonhoeItem extends HoeItem {
      * checked below.
      */
     public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-        ItemStack retval = new ItemStack((ItemLike)this);
+        ItemStack retval = new ItemStack(this);
         retval.m_41721_(itemstack.m_41773_() + 1);
         // Once damage reaches m_41776_, f_41583_ is returned and the hoe is consumed.
         if (retval.m_41773_() >= retval.m_41776_())

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ReddragonswordItem extends SwordItem {
 	public ReddragonswordItem() {
@@ -34,7 +33,7 @@ public class ReddragonswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.REDDRAGONINGOT.get()), new ItemStack((ItemLike) DragonIngotModItems.REDDRAGONSWORD.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonIngotModItems.REDDRAGONINGOT.get()), new ItemStack(DragonIngotModItems.REDDRAGONSWORD.get()));
 			}
 		}, 3, 6.0F, new Item.Properties().m_41486_());
 	}
@@ -54,7 +53,7 @@ public class ReddragonswordItem extends SwordItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack((ItemLike) this);
+		ItemStack retval = new ItemStack(this);
 		// one more point of damage per craft; used up at max damage
 		retval.m_41721_(itemstack.m_41773_() + 1);
 		if (retval.m_41773_() >= retval.m_41776_())

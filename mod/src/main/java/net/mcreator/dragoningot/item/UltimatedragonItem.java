@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class UltimatedragonItem extends ArmorItem {
@@ -47,7 +46,7 @@ public abstract class UltimatedragonItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonIngotModItems.ULTIMATEDRAGONINGOT.get()));
 			}
 
 			@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UltimatedragonaxeItem extends AxeItem {
 	public UltimatedragonaxeItem() {
@@ -34,7 +33,7 @@ public class UltimatedragonaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONINGOT.get()), new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonIngotModItems.ULTIMATEDRAGONINGOT.get()), new ItemStack(DragonIngotModItems.ULTIMATEDRAGONAXE.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
@@ -54,7 +53,7 @@ public class UltimatedragonaxeItem extends AxeItem {
 
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack((ItemLike) this);
+		ItemStack retval = new ItemStack(this);
 		// one more point of damage per craft; used up at max damage
 		retval.m_41721_(itemstack.m_41773_() + 1);
 		if (retval.m_41773_() >= retval.m_41776_())

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UltimatedragonhoeItem extends HoeItem {
 	public UltimatedragonhoeItem() {
@@ -39,7 +38,7 @@ public class UltimatedragonhoeItem extends HoeItem {
 				// The tool itself is listed next to the ingot, so another copy of the same tool
 				// also counts as repair material.
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONINGOT.get()), new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONHOE.get()));
+						.m_43927_(new ItemStack(DragonIngotModItems.ULTIMATEDRAGONINGOT.get()), new ItemStack(DragonIngotModItems.ULTIMATEDRAGONHOE.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41486_());
 	}

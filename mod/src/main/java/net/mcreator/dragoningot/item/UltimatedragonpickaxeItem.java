@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UltimatedragonpickaxeItem extends PickaxeItem {
 	public UltimatedragonpickaxeItem() {
@@ -34,8 +33,8 @@ public class UltimatedragonpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONINGOT.get()),
-						new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONPICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(DragonIngotModItems.ULTIMATEDRAGONINGOT.get()),
+						new ItemStack(DragonIngotModItems.ULTIMATEDRAGONPICKAXE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UltimatedragonshovelItem extends ShovelItem {
 	public UltimatedragonshovelItem() {
@@ -37,7 +36,7 @@ public class UltimatedragonshovelItem extends ShovelItem {
 				// The shovel itself is also listed here as a valid repair ingredient, next to the
 				// ingot.
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONINGOT.get()), new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONSHOVEL.get()));
+						.m_43927_(new ItemStack(DragonIngotModItems.ULTIMATEDRAGONINGOT.get()), new ItemStack(DragonIngotModItems.ULTIMATEDRAGONSHOVEL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
 	}

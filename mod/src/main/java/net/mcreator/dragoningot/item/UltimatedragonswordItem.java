@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UltimatedragonswordItem extends SwordItem {
 	public UltimatedragonswordItem() {
@@ -35,7 +34,7 @@ public class UltimatedragonswordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONINGOT.get()), new ItemStack((ItemLike) DragonIngotModItems.ULTIMATEDRAGONSWORD.get()));
+						.m_43927_(new ItemStack(DragonIngotModItems.ULTIMATEDRAGONINGOT.get()), new ItemStack(DragonIngotModItems.ULTIMATEDRAGONSWORD.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

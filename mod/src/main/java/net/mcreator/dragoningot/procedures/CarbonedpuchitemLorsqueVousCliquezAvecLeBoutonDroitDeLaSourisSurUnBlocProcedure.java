@@ -34,7 +34,7 @@ public class CarbonedpuchitemLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnB
                     ItemStack _setstack = new ItemStack(DragonIngotModItems.CARBONEDPUCHITEM.get());
                     // The predicate matches by item type, so any stack of this item is counted. At
                     // most 1 item is removed.
-                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             // Flag 3 notifies neighbours and sends the change to clients. It runs after the

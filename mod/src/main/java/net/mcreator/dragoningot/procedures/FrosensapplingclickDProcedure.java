@@ -33,7 +33,7 @@ public class FrosensapplingclickDProcedure {
                 if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(DragonIngotModItems.FROSENSAPPLINGITEM.get());
                     // At most 1 item of the matching type is removed from the inventory.
-                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), DragonIngotModBlocks.FROSENSAPPLING.get().m_49966_(), 3);
