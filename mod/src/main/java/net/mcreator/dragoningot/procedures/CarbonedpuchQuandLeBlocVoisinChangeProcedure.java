@@ -26,7 +26,7 @@ public class CarbonedpuchQuandLeBlocVoisinChangeProcedure {
 
             BlockPos pos = BlockPos.m_274561_(x, y, z);
             // Fait tomber les ressources du bloc, puis le retire sans drop supplémentaire
-            Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x, y, z), null);
+            Block.m_49892_(world.m_8055_(pos), world, pos, null);
             // The false flag stops a second drop, because the drop call above has already produced
             // the resources.
             world.m_46961_(pos, false);
