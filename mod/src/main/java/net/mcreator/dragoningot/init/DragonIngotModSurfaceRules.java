@@ -28,8 +28,8 @@ public class DragonIngotModSurfaceRules {
 		// The rules are added only when at least one biome in the end generator's biome source
 		// belongs to the "dragon_ingot" namespace. orElseThrow means every biome holder there must
 		// be bound to a key, or startup throws.
-		boolean applyDefault = generator.m_62218_().m_207840_().stream().anyMatch(b -> b.m_203543_().orElseThrow().m_135782_().m_135827_().equals("dragon_ingot"));
-		if (!applyDefault)
+		boolean hasModBiome = generator.m_62218_().m_207840_().stream().anyMatch(b -> b.m_203543_().orElseThrow().m_135782_().m_135827_().equals("dragon_ingot"));
+		if (!hasModBiome)
 			return;
 		// Surface rules exist only on noise-based generators, so any other generator type is left
 		// untouched.

@@ -48,20 +48,20 @@ public class VolcaniqueFruitDecorator extends CocoaDecorator {
 		// Whole-tree gate: only a first draw below 0.2 continues, so most trees get nothing.
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> placesThatCanBeVine = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// get(0) throws on an empty list; positions more than 2 above this Y are skipped, e.g.
 		// base Y 70 keeps 70 to 72.
-		int secondLayerOfLeaves = placesThatCanBeVine.get(0).m_123342_();
-		placesThatCanBeVine.stream().filter(blockPos -> blockPos.m_123342_() - secondLayerOfLeaves <= 2).forEach(blockPos -> {
+		int lowestLogY = logs.get(0).m_123342_();
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - lowestLogY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
 					// The block goes on the side opposite the loop direction and is rotated by
 					// that opposite direction.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos sidePos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					// Each side has its own 0.25 draw; writes only where the context allows.
-					if (context.m_226059_(blockPos1)) {
-						context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), direction1));
+					if (context.m_226059_(sidePos)) {
+						context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 					}
 				}
 			}

@@ -46,31 +46,31 @@ public class VolcaniqueLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(blockPos -> {
-			BlockPos blockPos1;
+			BlockPos sidePos;
 			// Four separate draws per leaf in fixed order west, east, north, south; reordering
 			// changes results for a given seed.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockPos1 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.WEST, context);
+				sidePos = blockPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockPos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.EAST, context);
+				sidePos = blockPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockPos1 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.NORTH, context);
+				sidePos = blockPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockPos1 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.SOUTH, context);
+				sidePos = blockPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.SOUTH, context);
 				}
 			}
 		});
@@ -81,13 +81,13 @@ public class VolcaniqueLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
-		BlockPos blockPos2 = blockPos.m_7495_();
+		BlockPos belowPos = blockPos.m_7495_();
 		// At most 4 blocks below the top, so a column is at most 5 tall.
 		int n = 4;
 		// The first rejected position ends the column early.
-		while (context.m_226059_(blockPos2) && n > 0) {
-			context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), direction));
-			blockPos2 = blockPos2.m_7495_();
+		while (context.m_226059_(belowPos) && n > 0) {
+			context.m_226061_(belowPos, oriented(Blocks.f_50016_.m_49966_(), direction));
+			belowPos = belowPos.m_7495_();
 			--n;
 		}
 	}

@@ -38,31 +38,31 @@ public class VolcaniqueTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(blockPos -> {
-			BlockPos blockPos2;
+			BlockPos sidePos;
 			// nextInt(3) > 0 passes for 1 or 2, a 2/3 chance per side.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockPos2 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos2)) {
+				sidePos = blockPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
 					// Facing points back at the trunk; the west neighbour faces east.
-					context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+				sidePos = blockPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				sidePos = blockPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+				sidePos = blockPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
