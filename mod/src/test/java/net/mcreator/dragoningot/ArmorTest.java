@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: a full armor set gives its effects on armor tick.
+ * A full armor set gives its effects on armor tick.
  */
 class ArmorTest {
 	private static final List<MobEffect> EFFECTS = List.of(MobEffects.f_19592_, MobEffects.f_19593_, MobEffects.f_19607_);

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 and 11: the vanilla tabs hold the mod's items; the armor model layers register and bake.
+ * The vanilla tabs hold the mod's items; the armor model layers register and bake.
  */
 class CreativeTabsAndModelsTest {
 	@BeforeAll

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the bush and sapling items place their plants; the bush goes when its ground does.
+ * The bush and sapling items place their plants; the bush goes when its ground does.
  */
 class PlantsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);

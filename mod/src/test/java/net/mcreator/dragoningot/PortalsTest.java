@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the igniters light their portals, which take entities to their dimension and back.
+ * The igniters light their portals, which take entities to their dimension and back.
  */
 class PortalsTest {
 	private static final BlockPos FLOOR = new BlockPos(5, 70, 5);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the loader loads the mod and its registries fill.
+ * The loader loads the mod and its registries fill.
  */
 class StartTest {
 	@Test

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3 and 4: the dragon tools' hit effects, crafting remainder and repair.
+ * The dragon tools' hit effects, crafting remainder and repair.
  */
 class ToolsTest {
 	private static final List<String> KINDS = List.of("sword", "pickaxe", "axe", "shovel", "hoe");

@@ -51,7 +51,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 8, 9 and 10: tree decorators, the End's forest biomes and their surface rule.
+ * Tree decorators, the End's forest biomes and their surface rule.
  */
 class WorldGenerationTest {
 	private static final ResourceKey<Biome> DRALKUS = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("dragon_ingot:dralkusforest"));
